@@ -1,0 +1,52 @@
+package com.torsara.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Inflating this view from XML calls the two-argument constructor.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Children exist only once inflation finishes, so the buttons are looked up here; every
+        // setter below throws NullPointerException if called before this.
+        cancelButton = ((TextView) this.findViewById(R.id.dlg_two_btn_cancel));
+        sureButton = ((TextView) this.findViewById(R.id.dlg_two_btn_sure));
+    }
+
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+}
