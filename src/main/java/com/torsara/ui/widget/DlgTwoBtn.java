@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation finishes, so the buttons are looked up here; every
         // setter below throws NullPointerException if called before this.
-        cancelButton = ((TextView) this.findViewById(R.id.dlg_two_btn_cancel));
-        sureButton = ((TextView) this.findViewById(R.id.dlg_two_btn_sure));
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
